@@ -37,9 +37,9 @@ public class CreativeTabRegistry {
 
         // The list is read each time the event fires, so items added to tabContents later still
         // appear; an empty list gives an empty tab.
-        ItemGroupEvents.modifyEntriesEvent(class_5321.method_29179(class_7923.field_44687.method_30517(), class_2960.method_43902(modId, tabId))).register(itemGroup -> {
+        ItemGroupEvents.modifyEntriesEvent(class_5321.method_29179(class_7923.field_44687.method_30517(), class_2960.method_43902(modId, tabId))).register(entries -> {
             tabContents.forEach(item -> {
-                itemGroup.method_45420(new class_1799(item.data));
+                entries.method_45420(new class_1799(item.data));
             });
         });
     }
